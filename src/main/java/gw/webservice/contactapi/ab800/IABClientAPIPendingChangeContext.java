@@ -1,0 +1,6 @@
+package gw.webservice.contactapi.ab800;
+
+/** The context of a pending change handed to a third party system.
+ */
+public interface IABClientAPIPendingChangeContext {
+}
