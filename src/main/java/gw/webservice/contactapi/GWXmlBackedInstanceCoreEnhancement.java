@@ -6,6 +6,9 @@ import gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_A
 import gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Field;
 import gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Fk;
 
+import java.util.List;
+import java.util.function.Function;
+
 /** The core helpers that read an XmlBackedInstance by name: its fields, arrays, foreign keys and primary address.
  */
 public class GWXmlBackedInstanceCoreEnhancement {
@@ -16,32 +19,17 @@ public class GWXmlBackedInstanceCoreEnhancement {
 
   /** Returns the first field of that name, else null. */
   public static XmlBackedInstance_Field fieldByName(XmlBackedInstance $this, String fieldName) {
-    for (XmlBackedInstance_Field field : $this.getField()) {
-      if (fieldName.equals(field.getName())) {
-        return field;
-      }
-    }
-    return null;
+    return byName($this.getField(), XmlBackedInstance_Field::getName, fieldName);
   }
 
   /** Returns the first array of that name, else null. */
   public static XmlBackedInstance_Array arrayByName(XmlBackedInstance $this, String arrayName) {
-    for (XmlBackedInstance_Array array : $this.getArray()) {
-      if (arrayName.equals(array.getName())) {
-        return array;
-      }
-    }
-    return null;
+    return byName($this.getArray(), XmlBackedInstance_Array::getName, arrayName);
   }
 
   /** Returns the first foreign key of that name, else null. */
   public static XmlBackedInstance_Fk foreignKeyByName(XmlBackedInstance $this, String fkName) {
-    for (XmlBackedInstance_Fk fk : $this.getFk()) {
-      if (fkName.equals(fk.getName())) {
-        return fk;
-      }
-    }
-    return null;
+    return byName($this.getFk(), XmlBackedInstance_Fk::getName, fkName);
   }
 
   /** Returns the value of the field of that name, else null. */
@@ -62,5 +50,14 @@ public class GWXmlBackedInstanceCoreEnhancement {
 
   public static String getLinkID(XmlBackedInstance $this) {
     return fieldValue($this, "LinkID");
+  }
+
+  private static <T> T byName(List<T> elements, Function<T, String> nameOf, String name) {
+    for (T element : elements) {
+      if (name.equals(nameOf.apply(element))) {
+        return element;
+      }
+    }
+    return null;
   }
 }
