@@ -23,11 +23,11 @@ public class GWXmlBackedInstanceEnhancement {
 
 
 			public static String getExternalUpdateUser(XmlBackedInstance $this) {
-				return ($this == null) ? (String) null : $this.getExternal_UpdateUser();
+				return ($this == null) ? null : $this.getExternal_UpdateUser();
 			}
 				
 				public static String getExternalUpdateApp(XmlBackedInstance $this) {
-				return ($this == null) ? (String) null : $this.getExternal_UpdateApp();
+				return ($this == null) ? null : $this.getExternal_UpdateApp();
 			}
 				
 				public static String getPublicID(XmlBackedInstance $this) {
@@ -73,14 +73,14 @@ public class GWXmlBackedInstanceEnhancement {
 					throw new NullPointerException();
 				}
 				XmlBackedInstance_Field field = GWXmlBackedInstanceCoreEnhancement.fieldByName($this, fieldName);
-				return PhoneUtil.normalize(field != null ? field.getValue() : (String) null);			}
+				return PhoneUtil.normalize(field != null ? field.getValue() : null);			}
 				
 				public static String origValue(XmlBackedInstance $this, String fieldName) {
 				if ($this == null) {
 					throw new NullPointerException();
 				}
 				XmlBackedInstance_Field field = GWXmlBackedInstanceCoreEnhancement.fieldByName($this, fieldName);
-				return field != null ? field.getOrigValue() : (String) null;			}
+				return field != null ? field.getOrigValue() : null;			}
 				
 				public static boolean hasChangedPrimaryAddress(XmlBackedInstance $this) {
 				XmlBackedInstance primaryAddress = ($this != null) ? GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress($this) : null;
@@ -104,7 +104,7 @@ public class GWXmlBackedInstanceEnhancement {
 					if (fields == null) {
 						throw new NullPointerException();
 					}
-					if ((XmlBackedInstance_Field) CoreIterableEnhancement.firstWhere(fields, resolver, block) == null) {
+					if (CoreIterableEnhancement.firstWhere(fields, resolver, block) == null) {
 						return false;
 					}
 				}

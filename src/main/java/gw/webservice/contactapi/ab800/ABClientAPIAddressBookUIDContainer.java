@@ -18,7 +18,7 @@ public final class ABClientAPIAddressBookUIDContainer implements gw.webservice.c
 		_contactABUID = contactABUID;	}
 		
 		public void updateAddressBookUIDTuples(java.util.List <gw.webservice.contactapi.AddressBookUIDTuple>  value) {
-		AddressBookUIDTuples = (gw.webservice.contactapi.ab800.ABClientAPIAddressBookUIDTuple[]) value.toArray(new gw.webservice.contactapi.ab800.ABClientAPIAddressBookUIDTuple[value.size()]);	}
+		AddressBookUIDTuples = value.toArray(new gw.webservice.contactapi.ab800.ABClientAPIAddressBookUIDTuple[value.size()]);	}
     
   public gw.lang.reflect.IType getIntrinsicType() {
     return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
