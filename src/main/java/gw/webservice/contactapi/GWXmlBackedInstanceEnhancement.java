@@ -99,12 +99,10 @@ public class GWXmlBackedInstanceEnhancement {
 					// same address as before: changed only if one of its fields changed
 					XmlBackedInstance sameAddress = ($this != null) ? GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress($this) : null;
 					List fields = (sameAddress != null) ? sameAddress.getField() : null;
-					LazyTypeResolver resolver = new LazyTypeResolver(GWXmlBackedInstanceEnhancement::fieldType);
-					ChangedFieldBlock block = new ChangedFieldBlock();
 					if (fields == null) {
 						throw new NullPointerException();
 					}
-					if (CoreIterableEnhancement.firstWhere(fields, resolver, block) == null) {
+					if (CoreIterableEnhancement.firstWhere(fields, new LazyTypeResolver(GWXmlBackedInstanceEnhancement::fieldType), new ChangedFieldBlock()) == null) {
 						return false;
 					}
 				}
